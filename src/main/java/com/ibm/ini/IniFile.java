@@ -446,9 +446,11 @@ public class IniFile implements java.io.Serializable
 
       // If target property has not been found
       // then we have to add it.
-      if (insideSection)
+      if (insideSection
+        || (isSectionized() == false && plainIsWritten == false))
       {
-        // Section was found but property in it was not found.
+        // Section was found but property in it was not found,
+        // or the non-sectionized file has no lines.
         String property = propertyName + getDelimiter()
                             + modifyTo;
         writer.write(property, 0, property.length());
