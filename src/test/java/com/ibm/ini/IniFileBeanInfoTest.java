@@ -27,20 +27,12 @@ import org.junit.Test;
  */
 public class IniFileBeanInfoTest
 {
-  /**
-   * Gets the bean's info as a builder tool does.
-   * @return the BeanInfo of IniFile.
-   */
-  private static BeanInfo beanInfo() throws Exception
-  {
-    return Introspector.getBeanInfo(IniFile.class);
-  }
-
   @Test
   public void describesPropertiesMethodsAndEventSets() throws Exception
   {
+    BeanInfo info = Introspector.getBeanInfo(IniFile.class);
     Set<String> properties = new TreeSet<>();
-    for (PropertyDescriptor descriptor : beanInfo().getPropertyDescriptors())
+    for (PropertyDescriptor descriptor : info.getPropertyDescriptors())
     {
       properties.add(descriptor.getName());
       if (descriptor.getName().equals("configurationFilePath"))
@@ -56,7 +48,7 @@ public class IniFileBeanInfoTest
       + "sectionized]", properties.toString());
 
     Set<String> methods = new TreeSet<>();
-    for (MethodDescriptor descriptor : beanInfo().getMethodDescriptors())
+    for (MethodDescriptor descriptor : info.getMethodDescriptors())
     {
       methods.add(descriptor.getName());
     }
@@ -64,7 +56,7 @@ public class IniFileBeanInfoTest
       "removeSection", "clearSection", "reRead", "getProperty")));
 
     Set<String> events = new TreeSet<>();
-    for (EventSetDescriptor descriptor : beanInfo().getEventSetDescriptors())
+    for (EventSetDescriptor descriptor : info.getEventSetDescriptors())
     {
       events.add(descriptor.getName() + "."
         + descriptor.getListenerMethods()[0].getName());
@@ -81,7 +73,7 @@ public class IniFileBeanInfoTest
   @Test
   public void givesIconsOfEachSize() throws Exception
   {
-    BeanInfo info = beanInfo();
+    BeanInfo info = Introspector.getBeanInfo(IniFile.class);
     assertEquals(16, new ImageIcon(info.getIcon(BeanInfo.ICON_MONO_16x16))
       .getIconWidth());
     assertEquals(16, new ImageIcon(info.getIcon(BeanInfo.ICON_COLOR_16x16))
