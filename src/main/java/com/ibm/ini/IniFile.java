@@ -71,7 +71,7 @@ public class IniFile implements java.io.Serializable
   /**
    * The property change listeners.
    */
-  protected transient java.beans.PropertyChangeSupport changes =
+  protected java.beans.PropertyChangeSupport changes =
     new java.beans.PropertyChangeSupport(this);
 
   /**
@@ -223,8 +223,8 @@ public class IniFile implements java.io.Serializable
       value = configuration.get(property);
     }
 
-    return (new StringBuffer("").append(value))
-      .toString();
+    return (value == null) ? null
+      : (new StringBuffer("").append(value)).toString();
   }
 
   /**

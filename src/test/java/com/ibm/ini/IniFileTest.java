@@ -2,6 +2,7 @@ package com.ibm.ini;
 
 import static com.ibm.ini.EventLog.read;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
 import java.beans.PropertyChangeEvent;
@@ -44,6 +45,7 @@ public class IniFileTest
 
     IniFile byPath = new IniFile(file.getPath());
     assertEquals("value", byPath.getProperty("name", null));
+    assertNull(byPath.getProperty("missing", null));
     assertEquals(2, byPath.getConfiguration().size());
     assertEquals("2", new IniFile(file).getConfiguration().get("other"));
   }
