@@ -223,8 +223,7 @@ public class IniFile implements java.io.Serializable
       value = configuration.get(property);
     }
 
-    return (value == null) ? null
-      : (new StringBuffer("").append(value)).toString();
+    return (value == null) ? null : value.toString();
   }
 
   /**
@@ -333,7 +332,7 @@ public class IniFile implements java.io.Serializable
               else if (insideSection)
               {
                 StringTokenizer propertyAndValue =
-                  new StringTokenizer(trimmedLine, "" + getDelimiter());
+                  new StringTokenizer(trimmedLine, getDelimiter());
 
                 // If property and we sought for it
                 // are identical.
@@ -394,7 +393,7 @@ public class IniFile implements java.io.Serializable
         {
           if (getConfiguration().get(propertyName) != null)
           {
-            StringTokenizer propertyAndValue = new StringTokenizer(trimmedLine, "" + getDelimiter());
+            StringTokenizer propertyAndValue = new StringTokenizer(trimmedLine, getDelimiter());
 
             // Replace only the first matching line.
             if (propertyAndValue.hasMoreTokens()
@@ -405,7 +404,7 @@ public class IniFile implements java.io.Serializable
               int startOfComment = trimmedLine.indexOf(
                 getCommentString());
 
-              String buffer = propertyName + ""
+              String buffer = propertyName
                           + getDelimiter() + modifyTo;
 
               // Keep trailing comment.
@@ -425,8 +424,7 @@ public class IniFile implements java.io.Serializable
           else if (getConfiguration().get(propertyName) == null
             && plainIsWritten == false)
           {
-            String buffer;
-            buffer = propertyName + ""
+            String buffer = propertyName
                        + getDelimiter() + modifyTo;
             writer.write(buffer, 0, buffer.length());
             writer.newLine();
@@ -513,7 +511,6 @@ public class IniFile implements java.io.Serializable
     // This variable will contain input lines.
     String currentLine = "";
     String buffer = new String();
-    long retrieveVal = 0;
 
     while ((line = reader.readLine()) != null)
     {
@@ -534,7 +531,7 @@ public class IniFile implements java.io.Serializable
         else if (newSectionStarted && !isSection(line)
           && isSectionized())
         {
-          StringTokenizer propertyAndValue = new StringTokenizer(line, "" + getDelimiter());
+          StringTokenizer propertyAndValue = new StringTokenizer(line, getDelimiter());
           // Empty lines inside the section are dropped.
           if (propertyAndValue.hasMoreTokens())
           {
@@ -576,10 +573,7 @@ public class IniFile implements java.io.Serializable
 
       if (isSectionized() == false)
       {
-        String dummyProperty;
-        dummyProperty = "";
-
-        StringTokenizer propertyAndValue = new StringTokenizer(line, dummyProperty + getDelimiter());
+        StringTokenizer propertyAndValue = new StringTokenizer(line, getDelimiter());
         if (propertyAndValue.hasMoreTokens())
         {
           if (!property.equals(propertyAndValue.nextToken()
@@ -645,8 +639,7 @@ public class IniFile implements java.io.Serializable
       propertyModifiedEventListener = new java.util.Vector();
     }
 
-    (propertyModifiedEventListener)
-      .addElement(eventListener);
+    propertyModifiedEventListener.addElement(eventListener);
   }
 
   /**
@@ -678,8 +671,7 @@ public class IniFile implements java.io.Serializable
       propertyCreatedEventListener = new java.util.Vector();
     }
 
-    (propertyCreatedEventListener)
-      .addElement(eventListener);
+    propertyCreatedEventListener.addElement(eventListener);
   }
 
   /**
@@ -711,8 +703,7 @@ public class IniFile implements java.io.Serializable
       propertyRemovedEventListener = new java.util.Vector();
     }
 
-    (propertyRemovedEventListener)
-      .addElement(eventListener);
+    propertyRemovedEventListener.addElement(eventListener);
   }
 
   /**
@@ -744,8 +735,7 @@ public class IniFile implements java.io.Serializable
       sectionCreatedEventListener = new java.util.Vector();
     }
 
-    (sectionCreatedEventListener)
-      .addElement(eventListener);
+    sectionCreatedEventListener.addElement(eventListener);
   }
 
   /**
@@ -777,8 +767,7 @@ public class IniFile implements java.io.Serializable
       sectionRemovedEventListener = new java.util.Vector();
     }
 
-    (sectionRemovedEventListener)
-      .addElement(eventListener);
+    sectionRemovedEventListener.addElement(eventListener);
   }
 
   /**
@@ -810,8 +799,7 @@ public class IniFile implements java.io.Serializable
       sectionClearedEventListener = new java.util.Vector();
     }
 
-    (sectionClearedEventListener)
-      .addElement(eventListener);
+    sectionClearedEventListener.addElement(eventListener);
   }
 
   /**
@@ -980,8 +968,7 @@ public class IniFile implements java.io.Serializable
    */
   public String getDelimiter()
   {
-    return (new StringBuffer("")).append(delimiter)
-      .toString();
+    return String.valueOf(delimiter);
   }
 
   /**
@@ -1028,7 +1015,6 @@ public class IniFile implements java.io.Serializable
     // This variable will contain input lines.
     String currentLine = "";
     String buffer = new String();
-    long retrieveVal = 0;
 
     while ((line = reader.readLine()) != null)
     {
@@ -1114,7 +1100,6 @@ public class IniFile implements java.io.Serializable
     // This variable will contain input lines.
     String currentLine = "";
     String buffer = new String();
-    long retrieveVal = 0;
 
     while ((line = reader.readLine()) != null)
     {
@@ -1521,8 +1506,7 @@ public class IniFile implements java.io.Serializable
    */
   private String getSectionName(String currentLine)
   {
-    String sectionName = null;
-    sectionName =
+    String sectionName =
       currentLine.substring(
         sectionStart.length(),
         (currentLine.length() - sectionEnd.length())).trim();
