@@ -506,10 +506,10 @@ public class IniFile implements java.io.Serializable
     boolean newSectionStarted = false;
 
     // This flag becomes true if property has been removed.
-    boolean allRight = false;
+    boolean propertyRemoved = false;
 
     // This variable will contain input lines.
-    String currentLine = "";
+    String allLines = "";
     String buffer = new String();
 
     while ((line = reader.readLine()) != null)
@@ -522,8 +522,8 @@ public class IniFile implements java.io.Serializable
           && getSectionName(line).equals(sectionName))
         {
           newSectionStarted = true;
-          currentLine =
-            currentLine
+          allLines =
+            allLines
               + line + "\n";
         }
         // We are inside section.  and the string is not
@@ -536,18 +536,18 @@ public class IniFile implements java.io.Serializable
           if (propertyAndValue.hasMoreTokens())
           {
             // if we should remove this property then we
-            // just do not append this line to currentLine.
+            // just do not append this line to allLines.
             if (!property.equals(
               propertyAndValue.nextToken().trim()))
             {
-              currentLine =
-                currentLine
+              allLines =
+                allLines
                   + line + "\n";
             }
             else
             {
               newSectionStarted = false;
-              allRight = true;
+              propertyRemoved = true;
             }
           }
         }
@@ -559,14 +559,14 @@ public class IniFile implements java.io.Serializable
 
           // Here we know that we have to append
           // current line to buffer.
-          currentLine =
-            currentLine + line + "\n";
+          allLines =
+            allLines + line + "\n";
         }
         else
         {
           // in all others cases we leave string as is.
-          currentLine =
-            currentLine
+          allLines =
+            allLines
               + line + "\n";
         }
       }
@@ -579,21 +579,21 @@ public class IniFile implements java.io.Serializable
           if (!property.equals(propertyAndValue.nextToken()
             .trim()))
           {
-            currentLine =
-              currentLine
+            allLines =
+              allLines
                 + line + "\n";
           }
           else
           {
-            allRight = true;
+            propertyRemoved = true;
           }
         }
       }
       else if (sectionName == null || sectionName.length() == 0)
       {
         // No section given: keep the line unchanged.
-        currentLine =
-          currentLine
+        allLines =
+          allLines
             + line + "\n";
       }
     }
@@ -604,7 +604,7 @@ public class IniFile implements java.io.Serializable
       new BufferedWriter(new FileWriter(getConfigurationFile()));
 
     StringTokenizer outputString =
-      new StringTokenizer(currentLine, "\n");
+      new StringTokenizer(allLines, "\n");
     while (outputString.hasMoreTokens())
     {
       buffer = outputString.nextToken();
@@ -618,7 +618,7 @@ public class IniFile implements java.io.Serializable
     reRead();
 
     // Notification.
-    if (allRight)
+    if (propertyRemoved)
     {
       fireOnPropertyRemoved(new PropertyRemovedEvent(this));
     }
@@ -861,7 +861,7 @@ public class IniFile implements java.io.Serializable
     {
       if (configurationFile != null)
       {
-        ReadConfiguration();
+        readConfiguration();
         changes.firePropertyChange(
           "configuration", null, configuration);
       }
@@ -1010,10 +1010,10 @@ public class IniFile implements java.io.Serializable
     boolean newSectionStarted = false;
 
     // This flag becomes true if section has been removed.
-    boolean allRight = false;
+    boolean sectionRemoved = false;
 
     // This variable will contain input lines.
-    String currentLine = "";
+    String allLines = "";
     String buffer = new String();
 
     while ((line = reader.readLine()) != null)
@@ -1026,7 +1026,7 @@ public class IniFile implements java.io.Serializable
         && getSectionName(line).equals(sectionName))
       {
         newSectionStarted = true;
-        allRight = true;
+        sectionRemoved = true;
         // Do not append the section header to file.
         continue;
       }
@@ -1034,16 +1034,16 @@ public class IniFile implements java.io.Serializable
       else if (newSectionStarted && isSection(line))
       {
         newSectionStarted = false;
-        currentLine =
-          currentLine
+        allLines =
+          allLines
             + line + "\n";
-        allRight = true;
+        sectionRemoved = true;
       }
       // Lines outside the removed section are kept.
       else if (newSectionStarted == false)
       {
-        currentLine =
-          currentLine
+        allLines =
+          allLines
             + line + "\n";
       }
     }
@@ -1054,7 +1054,7 @@ public class IniFile implements java.io.Serializable
       new BufferedWriter(new FileWriter(getConfigurationFile()));
 
     StringTokenizer outputString =
-      new StringTokenizer(currentLine, "\n");
+      new StringTokenizer(allLines, "\n");
     while (outputString.hasMoreTokens())
     {
       buffer = outputString.nextToken();
@@ -1068,7 +1068,7 @@ public class IniFile implements java.io.Serializable
     reRead();
 
     // Notification.
-    if (allRight)
+    if (sectionRemoved)
     {
       fireOnSectionRemoved(new SectionRemovedEvent(this));
     }
@@ -1095,10 +1095,10 @@ public class IniFile implements java.io.Serializable
     boolean newSectionStarted = false;
 
     // This flag becomes true if section has been cleared.
-    boolean allRight = false;
+    boolean sectionCleared = false;
 
     // This variable will contain input lines.
-    String currentLine = "";
+    String allLines = "";
     String buffer = new String();
 
     while ((line = reader.readLine()) != null)
@@ -1111,24 +1111,24 @@ public class IniFile implements java.io.Serializable
         && getSectionName(line).equals(sectionName))
       {
         newSectionStarted = true;
-        allRight = true;
+        sectionCleared = true;
         // Append section string.
-        currentLine =
-          currentLine + line + "\n";
+        allLines =
+          allLines + line + "\n";
         continue;
       }
       // Else if we have just passed needed section.
       else if (newSectionStarted && isSection(line))
       {
         newSectionStarted = false;
-        currentLine =
-          currentLine + line + "\n";
+        allLines =
+          allLines + line + "\n";
       }
       // Lines outside the cleared section are kept.
       else if (newSectionStarted == false)
       {
-        currentLine =
-          currentLine + line + "\n";
+        allLines =
+          allLines + line + "\n";
       }
     }
 
@@ -1138,7 +1138,7 @@ public class IniFile implements java.io.Serializable
       new BufferedWriter(new FileWriter(getConfigurationFile()));
 
     StringTokenizer outputString =
-      new StringTokenizer(currentLine, "\n");
+      new StringTokenizer(allLines, "\n");
     while (outputString.hasMoreTokens())
     {
       buffer = outputString.nextToken();
@@ -1152,7 +1152,7 @@ public class IniFile implements java.io.Serializable
     reRead();
 
     // Notification.
-    if (allRight)
+    if (sectionCleared)
     {
       fireOnSectionCleared(new SectionClearedEvent(this));
     }
@@ -1171,18 +1171,18 @@ public class IniFile implements java.io.Serializable
     }
 
     int elements = propertyModifiedEventListener.size();
-    PropertyModifiedEventListener singleton = null;
+    PropertyModifiedEventListener listener = null;
 
     for (int objNum = 0; objNum < elements; objNum++)
     {
-      singleton =
+      listener =
         (PropertyModifiedEventListener) (
         propertyModifiedEventListener.elementAt(objNum));
-      if (singleton == null)
+      if (listener == null)
       {
         continue;
       }
-      singleton.onPropertyModified(evnt);
+      listener.onPropertyModified(evnt);
     }
   }
 
@@ -1198,18 +1198,18 @@ public class IniFile implements java.io.Serializable
     }
 
     int elements = propertyRemovedEventListener.size();
-    PropertyRemovedEventListener singleton = null;
+    PropertyRemovedEventListener listener = null;
 
     for (int objNum = 0; objNum < elements; objNum++)
     {
-      singleton =
+      listener =
         (PropertyRemovedEventListener) (
           propertyRemovedEventListener.elementAt(objNum));
-      if (singleton == null)
+      if (listener == null)
       {
         continue;
       }
-      singleton.onPropertyRemoved(evnt);
+      listener.onPropertyRemoved(evnt);
     }
   }
 
@@ -1225,18 +1225,18 @@ public class IniFile implements java.io.Serializable
     }
 
     int elements = propertyCreatedEventListener.size();
-    PropertyCreatedEventListener singleton = null;
+    PropertyCreatedEventListener listener = null;
 
     for (int objNum = 0; objNum < elements; objNum++)
     {
-      singleton =
+      listener =
         (PropertyCreatedEventListener) (
           propertyCreatedEventListener.elementAt(objNum));
-      if (singleton == null)
+      if (listener == null)
       {
         continue;
       }
-      singleton.onPropertyCreated(evnt);
+      listener.onPropertyCreated(evnt);
     }
   }
 
@@ -1252,18 +1252,18 @@ public class IniFile implements java.io.Serializable
     }
 
     int elements = sectionCreatedEventListener.size();
-    SectionCreatedEventListener singleton = null;
+    SectionCreatedEventListener listener = null;
 
     for (int objNum = 0; objNum < elements; objNum++)
     {
-      singleton =
+      listener =
         (SectionCreatedEventListener) (
           sectionCreatedEventListener.elementAt(objNum));
-      if (singleton == null)
+      if (listener == null)
       {
         continue;
       }
-      singleton.onSectionCreated(evnt);
+      listener.onSectionCreated(evnt);
     }
   }
 
@@ -1279,18 +1279,18 @@ public class IniFile implements java.io.Serializable
     }
 
     int elements = sectionRemovedEventListener.size();
-    SectionRemovedEventListener singleton = null;
+    SectionRemovedEventListener listener = null;
 
     for (int objNum = 0; objNum < elements; objNum++)
     {
-      singleton =
+      listener =
         (SectionRemovedEventListener) (
           sectionRemovedEventListener.elementAt(objNum));
-      if (singleton == null)
+      if (listener == null)
       {
         continue;
       }
-      singleton.onSectionRemoved(evnt);
+      listener.onSectionRemoved(evnt);
     }
   }
 
@@ -1306,18 +1306,18 @@ public class IniFile implements java.io.Serializable
     }
 
     int elements = sectionClearedEventListener.size();
-    SectionClearedEventListener singleton = null;
+    SectionClearedEventListener listener = null;
 
     for (int objNum = 0; objNum < elements; objNum++)
     {
-      singleton =
+      listener =
         (SectionClearedEventListener) (
           sectionClearedEventListener.elementAt(objNum));
-      if (singleton == null)
+      if (listener == null)
       {
         continue;
       }
-      singleton.onSectionCleared(evnt);
+      listener.onSectionCleared(evnt);
     }
   }
 
@@ -1326,7 +1326,7 @@ public class IniFile implements java.io.Serializable
   /**
    * This method reads configuration into memory.
    */
-  private synchronized void ReadConfiguration()
+  private synchronized void readConfiguration()
     throws IOException
   {
     // Variable to hold current line.
@@ -1348,7 +1348,7 @@ public class IniFile implements java.io.Serializable
       IniFileSection currentSection = null;
 
       // Here this string will hold section.
-      String section_contents = "";
+      String sectionContents = "";
 
       while ((currentLine = reader.readLine()) != null)
       {
@@ -1359,17 +1359,17 @@ public class IniFile implements java.io.Serializable
         if (isSection(currentLine))
         {
           // We have found the beginning of section.
-          if (section_contents != null
+          if (sectionContents != null
             && currentSection != null)
           {
-            currentSection.setSectionText(section_contents);
+            currentSection.setSectionText(sectionContents);
             // So we have found beginning of new section
             // and before it we have to write out
             // old section.
             configuration.put(
               currentSection.getSectionName(),
               currentSection.getSectionConfiguration());
-            section_contents = "";
+            sectionContents = "";
 
             currentSection = new IniFileSection(
               getSectionName(currentLine));
@@ -1379,7 +1379,7 @@ public class IniFile implements java.io.Serializable
           }
           else
           {
-            section_contents = "";
+            sectionContents = "";
             currentSection = new IniFileSection(
               getSectionName(currentLine));
             currentSection.setCommentString(getCommentString());
@@ -1390,22 +1390,22 @@ public class IniFile implements java.io.Serializable
         {
           if (!isComment(currentLine))
           {
-            section_contents = section_contents + currentLine + "\n";
+            sectionContents = sectionContents + currentLine + "\n";
           }
         }
       }
 
       // We are out of the loop and we have to write down the
       // last section.
-      if (section_contents != null
+      if (sectionContents != null
         && currentSection != null)
       {
-        currentSection.setSectionText(section_contents);
+        currentSection.setSectionText(sectionContents);
         configuration.put(
           currentSection.getSectionName(),
           currentSection.getSectionConfiguration());
 
-        section_contents = "";
+        sectionContents = "";
       }
     }
     // Here non-sectionized case starts.
